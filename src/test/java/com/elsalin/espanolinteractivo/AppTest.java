@@ -1,9 +1,13 @@
 package com.elsalin.espanolinteractivo;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
+import com.ansca.corona.CoronaActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,5 +22,18 @@ public class AppTest {
         assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
       }
     }
+  }
+
+  @Test
+  public void launcherShowsSplashScreen() {
+    var activity = Robolectric.setupActivity(CoronaActivity.class);
+    var splash = ((ImageView) shadowOf(activity).getContentView()).getDrawable();
+    assertEquals(R.drawable._corona_splash_screen, shadowOf(splash).getCreatedFromResId());
+    var pm = activity.getPackageManager();
+    var launch = pm.getLaunchIntentForPackage(activity.getPackageName());
+    assertEquals(CoronaActivity.class.getName(), launch.getComponent().getClassName());
+    var app = activity.getApplicationInfo();
+    assertEquals(activity.getString(R.string.app_name), app.loadLabel(pm));
+    assertEquals(R.mipmap.ic_launcher, app.icon);
   }
 }
